@@ -41,8 +41,7 @@ public class McUIManager {
     public void runUiThead(final RunUICallback callback){
         // actContext must already hold an Activity from init(); before that call it is null and
         // this throws.
-        Activity acts = (Activity)actContext;
-        acts.runOnUiThread(new Runnable() {
+        ((Activity) actContext).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 callback.uiCallBack();
